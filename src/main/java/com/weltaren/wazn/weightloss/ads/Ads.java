@@ -20,6 +20,5 @@ public class Ads {
 		AdRequest adr = new AdRequest();
 		adr.addTestDevice("DEVICE_ID"); 
 	    iAds.loadAd(adr);
-	    iAds.loadAd(new AdRequest());
 	}
 }
