@@ -16,9 +16,9 @@ public class Ads {
 
 	}
 	
-	public static void loadInterstitialAd(InterstitialAd iAds){
+	public static void loadInterstitialAd(InterstitialAd interstitialAd){
 		AdRequest adr = new AdRequest();
 		adr.addTestDevice("DEVICE_ID"); 
-	    iAds.loadAd(adr);
+	    interstitialAd.loadAd(adr);
 	}
 }
